@@ -1,0 +1,5 @@
+// Stand-in for Quilt.
+package org.quiltmc.loader.api;
+
+public interface ModContainer {
+}
